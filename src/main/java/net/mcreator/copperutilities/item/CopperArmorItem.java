@@ -1,5 +1,6 @@
 package net.mcreator.copperutilities.item;
 
+import java.util.Map;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
@@ -8,8 +9,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
-
-import java.util.Map;
 
 public class CopperArmorItem extends ArmorItem {
 	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(12, Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 5, ArmorType.LEGGINGS, 4, ArmorType.BOOTS, 1), 1,
